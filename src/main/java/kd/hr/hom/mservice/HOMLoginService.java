@@ -1,0 +1,4 @@
+package kd.hr.hom.mservice;
+
+public class HOMLoginService {
+}
